@@ -1,0 +1,22 @@
+package com.selredor.saidfochive.selredor;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Inflates R.layout.page118 with attachToRoot false, so it returns the view unattached and the
+ * framework adds it to container.
+ */
+public class page118 extends Fragment {
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        View v = inflater.inflate(R.layout.page118, container,false);
+
+        return v;
+    }
+}
