@@ -1,0 +1,8 @@
+package com.selredor.saidfochive.selredor;
+
+public class page133 extends page {
+
+    public page133() {
+        super(R.layout.page133);
+    }
+}

@@ -1,0 +1,8 @@
+package com.selredor.saidfochive.selredor;
+
+public class page135 extends page {
+
+    public page135() {
+        super(R.layout.page135);
+    }
+}

@@ -1,0 +1,8 @@
+package com.selredor.saidfochive.selredor;
+
+public class page14 extends page {
+
+    public page14() {
+        super(R.layout.page14);
+    }
+}

@@ -1,0 +1,8 @@
+package com.selredor.saidfochive.selredor;
+
+public class page15 extends page {
+
+    public page15() {
+        super(R.layout.page15);
+    }
+}

@@ -1,0 +1,8 @@
+package com.selredor.saidfochive.selredor;
+
+public class page19 extends page {
+
+    public page19() {
+        super(R.layout.page19);
+    }
+}

@@ -1,0 +1,8 @@
+package com.selredor.saidfochive.selredor;
+
+public class page23 extends page {
+
+    public page23() {
+        super(R.layout.page23);
+    }
+}

@@ -1,0 +1,8 @@
+package com.selredor.saidfochive.selredor;
+
+public class page26 extends page {
+
+    public page26() {
+        super(R.layout.page26);
+    }
+}

@@ -1,0 +1,8 @@
+package com.selredor.saidfochive.selredor;
+
+public class page33a extends page {
+
+    public page33a() {
+        super(R.layout.page33a);
+    }
+}

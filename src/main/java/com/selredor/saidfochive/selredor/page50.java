@@ -1,0 +1,8 @@
+package com.selredor.saidfochive.selredor;
+
+public class page50 extends page {
+
+    public page50() {
+        super(R.layout.page50);
+    }
+}

@@ -1,0 +1,8 @@
+package com.selredor.saidfochive.selredor;
+
+public class page52 extends page {
+
+    public page52() {
+        super(R.layout.page52);
+    }
+}

@@ -1,0 +1,8 @@
+package com.selredor.saidfochive.selredor;
+
+public class page60 extends page {
+
+    public page60() {
+        super(R.layout.page60);
+    }
+}

@@ -1,0 +1,8 @@
+package com.selredor.saidfochive.selredor;
+
+public class page69 extends page {
+
+    public page69() {
+        super(R.layout.page69);
+    }
+}

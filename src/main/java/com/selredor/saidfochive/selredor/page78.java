@@ -1,0 +1,8 @@
+package com.selredor.saidfochive.selredor;
+
+public class page78 extends page {
+
+    public page78() {
+        super(R.layout.page78);
+    }
+}

@@ -1,0 +1,8 @@
+package com.selredor.saidfochive.selredor;
+
+public class page82 extends page {
+
+    public page82() {
+        super(R.layout.page82);
+    }
+}

@@ -1,0 +1,8 @@
+package com.selredor.saidfochive.selredor;
+
+public class page86 extends page {
+
+    public page86() {
+        super(R.layout.page86);
+    }
+}

@@ -1,0 +1,8 @@
+package com.selredor.saidfochive.selredor;
+
+public class page88 extends page {
+
+    public page88() {
+        super(R.layout.page88);
+    }
+}

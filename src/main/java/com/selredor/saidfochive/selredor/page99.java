@@ -1,0 +1,8 @@
+package com.selredor.saidfochive.selredor;
+
+public class page99 extends page {
+
+    public page99() {
+        super(R.layout.page99);
+    }
+}
