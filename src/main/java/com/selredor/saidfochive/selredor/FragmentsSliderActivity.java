@@ -215,11 +215,10 @@ public class FragmentsSliderActivity extends FragmentActivity {
             // not return to an empty pager.
             startActivity (intent);
             finish();
-
+            return;
         }
 
-        // The ad setup below runs on both branches, including after finish() was called on the
-        // offline path.
+        // The ad setup below runs only on the connected path.
         mInterstitialAd = new InterstitialAd(this);
 
         // set your Ad Unit ID
