@@ -206,7 +206,7 @@ public class FragmentsSliderActivity extends FragmentActivity {
 
             // R.layout.viewpager must contain a ViewPager with id viewpager, or setAdapter below
             // throws a NullPointerException.
-            ViewPager pager = (ViewPager)super.findViewById(R.id.viewpager);
+            ViewPager pager = super.findViewById(R.id.viewpager);
             pager.setAdapter(this.mPagerAdapter);
         }else {
             //No connexion

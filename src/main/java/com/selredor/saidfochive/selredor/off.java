@@ -18,7 +18,7 @@ public class off extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.off);
 
-        Button button = (Button) findViewById(R.id.button);
+        Button button = findViewById(R.id.button);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
