@@ -24,12 +24,12 @@ public class off extends AppCompatActivity {
             public void onClick(View v) {
                 //Restart the app from its launch activity
 
-                Intent mStartActivity = getBaseContext().getPackageManager().getLaunchIntentForPackage(getBaseContext().getPackageName());
+                Intent launchIntent = getBaseContext().getPackageManager().getLaunchIntentForPackage(getBaseContext().getPackageName());
                 // CLEAR_TOP removes activities above the launch activity if one already exists in
                 // the task. getLaunchIntentForPackage returns null when the package has no
                 // launcher entry.
-                mStartActivity.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                startActivity(mStartActivity);
+                launchIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                startActivity(launchIntent);
 
                 finish(); //Close this screen
             }
